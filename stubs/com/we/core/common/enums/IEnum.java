@@ -20,10 +20,6 @@ public interface IEnum {
         return Integer.parseInt(key());
     }
 
-    default int getIntKey() {
-        return intKey();
-    }
-
     default String toJSONString() {
         return "{\"key\":\"" + key() + "\",\"value\":\"" + value() + "\"}";
     }

@@ -68,6 +68,10 @@ public enum TermTypeEnum implements IEnum {
     }
 
     @Override
+    public int intKey() {
+        return key;
+    }
+
     public int getIntKey() {
         return key;
     }

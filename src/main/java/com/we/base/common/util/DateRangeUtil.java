@@ -32,11 +32,11 @@ public class DateRangeUtil {
         } else {
             DateTimeRangeDto dateTimeRangeDto = new DateTimeRangeDto();
             if (!Util.isEmpty(dateRangeParam.getBeginTime())) {
-                dateTimeRangeDto.setBeginTime(dateRangeParam.getBeginTime().length() == 10 ? dateRangeParam.getBeginTime().concat(" 00:00:00") : dateRangeParam.getBeginTime().substring(0, 10).concat(" 00:00:00"));
+                dateTimeRangeDto.setBeginTime(dateRangeParam.getBeginTime().length() <= 10 ? dateRangeParam.getBeginTime().concat(" 00:00:00") : dateRangeParam.getBeginTime().substring(0, 10).concat(" 00:00:00"));
             }
 
             if (!Util.isEmpty(dateRangeParam.getEndTime())) {
-                dateTimeRangeDto.setEndTime(dateRangeParam.getEndTime().length() == 10 ? dateRangeParam.getEndTime().concat(" 23:59:59") : dateRangeParam.getEndTime().substring(0, 10).concat(" 23:59:59"));
+                dateTimeRangeDto.setEndTime(dateRangeParam.getEndTime().length() <= 10 ? dateRangeParam.getEndTime().concat(" 23:59:59") : dateRangeParam.getEndTime().substring(0, 10).concat(" 23:59:59"));
             }
             return dateTimeRangeDto;
         }
@@ -105,7 +105,7 @@ public class DateRangeUtil {
                     dto.setBeginTime(getBeginTime(beginTime));
                     dto.setEndTime(getEndTime(endTime));
                 } else {
-                    dto.setBeginTime(String.valueOf(nowDate.getYear()).concat("-01-01 00:00:00"));
+                    dto.setBeginTime(String.valueOf(nowDate.getMonthOfYear() >= 9 ? nowDate.getYear() : nowDate.getYear() - 1).concat("-09-01 00:00:00"));
                     dto.setEndTime(getEndTime(nowDate));
                 }
                 break;

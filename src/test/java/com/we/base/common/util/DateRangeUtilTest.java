@@ -40,7 +40,7 @@ class DateRangeUtilTest {
         assertRange("2026-04-14 00:00:00", today, DateRangeUtil.getDateRange(DateRangeEnum.MONTH.intKey(), true));
         assertRange("2026-05-01 00:00:00", today, DateRangeUtil.getDateRange(DateRangeEnum.MONTH.intKey(), false));
         assertRange("2025-05-14 00:00:00", today, DateRangeUtil.getDateRange(DateRangeEnum.YEAR.intKey(), true));
-        assertRange("2026-01-01 00:00:00", today, DateRangeUtil.getDateRange(DateRangeEnum.YEAR.intKey(), false));
+        assertRange("2025-09-01 00:00:00", today, DateRangeUtil.getDateRange(DateRangeEnum.YEAR.intKey(), false));
     }
 
     @Test
