@@ -30,8 +30,7 @@ public enum TermTypeEnum implements IEnum {
      * Matches the code exactly and case-sensitively. Null input or no match returns null.
      */
     public static TermTypeEnum getEnum(String value) {
-        TermTypeEnum[] values = TermTypeEnum.values();
-        for (TermTypeEnum type : values) {
+        for (TermTypeEnum type : TermTypeEnum.values()) {
             if (type.value.equals(value)) {
                 return type;
             }
@@ -40,8 +39,7 @@ public enum TermTypeEnum implements IEnum {
     }
 
     public static TermTypeEnum getEnumWithKey(int key) {
-        TermTypeEnum[] values = TermTypeEnum.values();
-        for (TermTypeEnum type : values) {
+        for (TermTypeEnum type : TermTypeEnum.values()) {
             if (type.key == key) {
                 return type;
             }
@@ -53,8 +51,7 @@ public enum TermTypeEnum implements IEnum {
      * Matches the Chinese label exactly; null input or no match returns null.
      */
     public static TermTypeEnum getEnumWithName(String name) {
-        TermTypeEnum[] values = TermTypeEnum.values();
-        for (TermTypeEnum type : values) {
+        for (TermTypeEnum type : TermTypeEnum.values()) {
             if (type.name.equals(name)) {
                 return type;
             }
